@@ -17,11 +17,12 @@ public class DimenTest {
         BitSet seen = new BitSet();
         for (Field field : fields) {
             int id = field.getInt(null);
+            int index = id & 0xffff;
             String name = field.getName();
             assertEquals(name + " upper half", 0x7f09, id >>> 16);
-            assertTrue(name + " beyond 0x7f090074", (id & 0xffff) <= 0x74);
-            assertFalse(name + " repeats another's ID", seen.get(id & 0xffff));
-            seen.set(id & 0xffff);
+            assertTrue(name + " beyond 0x7f090074", index <= 0x74);
+            assertFalse(name + " repeats another's ID", seen.get(index));
+            seen.set(index);
         }
     }
 }
